@@ -1,0 +1,13 @@
+package com.norvibex.finnext;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.norvibex.finnext";
+  public static final String BUILD_TYPE = "debug";
+  public static final String FLAVOR = "universal";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "0.0.1";
+}
